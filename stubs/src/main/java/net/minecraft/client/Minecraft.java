@@ -1,7 +1,6 @@
 // Host stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.player.*;
 public class Minecraft {
 	private static Minecraft instance;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final Font font = new Font();
 	public Player f_91074_;
 	public ServerPlayer serverPlayer;
 	public AbstractContainerScreen<?> screen;

@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() { return (float) m_6095_().attributes.getValue(Attributes.f_22276_); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
-		health = Math.max(0, health - amount);
+		health -= amount;
 		return true;
 	}
 

@@ -9,7 +9,6 @@ import net.minecraft.world.level.*;
 public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -18,7 +17,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
-	public void m_21557_(boolean noAi) { this.noAi = noAi; }
+	public void m_21557_(boolean noAi) {}
 	public void m_21530_() {}
 	public boolean m_6785_(double distanceToClosestPlayer) { return true; }
 	protected void m_8024_() {}
@@ -28,7 +27,7 @@ public abstract class Mob extends LivingEntity {
 	/** One server step: living, then the mob's own server AI. */
 	public void tick() {
 		m_8107_();
-		if (!f_19853_.m_5776_() && !noAi)
+		if (!f_19853_.m_5776_())
 			m_8024_();
 	}
 }

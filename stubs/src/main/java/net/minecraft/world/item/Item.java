@@ -18,7 +18,6 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public boolean m_41472_() { return properties.food != null; }
 	public boolean m_41470_() { return false; }
-	public boolean m_5812_(ItemStack stack) { return false; }
 	public ItemStack getContainerItem(ItemStack stack) { return ItemStack.f_41583_; }
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) { return false; }
 

@@ -1,12 +1,4 @@
 package net.mcreator.warriorcatsreborn.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
-
-public class Moonstone2Block extends Block {
-	public Moonstone2Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
-	}
+public class Moonstone2Block extends MoonstoneBlock {
 }

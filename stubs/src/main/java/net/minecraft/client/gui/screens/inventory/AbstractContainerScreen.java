@@ -22,7 +22,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;
-		f_96547_ = minecraft.font;
+		f_96547_ = new Font();
 		m_7856_();
 	}
 
