@@ -105,7 +105,9 @@ class ClientTest {
 
 	@Test
 	void foodStarclansTrustAndMoonGear() {
-		assertEquals(new FoodProperties(6, 1f, true) + " UNCOMMON", item("squirrel_item").properties.food + " " + item("squirrel_item").properties.rarity);
+		for (String food : List.of("mouse_item", "squirrel_item"))
+			assertEquals(new FoodProperties(6, 1f, true) + " 64", item(food).properties.food + " " + item(food).properties.maxStackSize);
+		assertEquals(List.of(Rarity.COMMON, Rarity.UNCOMMON), List.of(item("mouse_item").properties.rarity, item("squirrel_item").properties.rarity));
 		Item trust = item("starclans_trust");
 		ItemStack last = new ItemStack(trust), stack = new ItemStack(trust, 3);
 		assertSame(trust, trust.m_5922_(last, null, player).m_41720_());
@@ -116,6 +118,7 @@ class ClientTest {
 		trust.m_5922_(stack, null, player);
 		assertEquals("1 1", stack.count + " " + player.dropped.size());
 		assertSame(trust, trust.getContainerItem(stack).m_41720_());
+		assertTrue(trust.properties.maxStackSize == 1 && trust.properties.rarity == Rarity.EPIC && trust.properties.fireResistant);
 		for (String name : List.of("moon_pickaxe", "moon_hoe", "moon_armor_boots"))
 			assertTrue(item(name).properties.tab == TAB_WARRIOR_CATS_REBORN_ITEMS && item(name).isValidRepairItem(null, new ItemStack(item("moon_gem"))), name);
 	}

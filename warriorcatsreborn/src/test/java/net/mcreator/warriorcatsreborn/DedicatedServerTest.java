@@ -12,7 +12,7 @@ class DedicatedServerTest {
 	void loadsWithoutRenderersOrScreens() throws Exception {
 		assertNull(Loader.load("server").minecraft());
 		assertEquals(21, ForgeRegistries.ITEMS.getKeys().size());
-		for (String client : new String[] {"net.mcreator.warriorcatsreborn.client.gui", "net.mcreator.warriorcatsreborn.client.renderer", "net.minecraft.client"})
+		for (String client : new String[] {"net.mcreator.warriorcatsreborn.client.gui", "net.mcreator.warriorcatsreborn.client.renderer", "net.minecraft.client", "net.minecraftforge.client.event"})
 			assertNull(getClass().getClassLoader().getDefinedPackage(client), client);
 	}
 }
