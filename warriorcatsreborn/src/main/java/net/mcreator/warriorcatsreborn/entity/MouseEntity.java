@@ -42,7 +42,7 @@ public class MouseEntity extends PathfinderMob {
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Adds to every biome with weight 20 and group size 1 to 8; there is no biome filter.
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) WarriorcatsModEntities.MOUSE.get(), 20, 1, 8));
+				.add(new MobSpawnSettings.SpawnerData(WarriorcatsModEntities.MOUSE.get(), 20, 1, 8));
 	}
 
 	/**
@@ -56,7 +56,7 @@ public class MouseEntity extends PathfinderMob {
 	 * registered type.
 	 */
 	public MouseEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) WarriorcatsModEntities.MOUSE.get(), world);
+		this(WarriorcatsModEntities.MOUSE.get(), world);
 	}
 
 	public MouseEntity(EntityType<MouseEntity> type, Level world) {
@@ -102,17 +102,17 @@ public class MouseEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// Looked up from the registry by id each call; an unknown id gives no sound.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class MouseEntity extends PathfinderMob {
 	 */
 	public static void init() {
 		// spawns only on grass blocks with a light level above 8
-		SpawnPlacements.m_21754_((EntityType) WarriorcatsModEntities.MOUSE.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(WarriorcatsModEntities.MOUSE.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8);

@@ -18,11 +18,11 @@ public class SquirrelEntity extends MouseEntity {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(MobCategory.CREATURE)
-				.add(new MobSpawnSettings.SpawnerData((EntityType) WarriorcatsModEntities.SQUIRREL.get(), 20, 1, 8));
+				.add(new MobSpawnSettings.SpawnerData(WarriorcatsModEntities.SQUIRREL.get(), 20, 1, 8));
 	}
 
 	public SquirrelEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType) WarriorcatsModEntities.SQUIRREL.get(), world);
+		this(WarriorcatsModEntities.SQUIRREL.get(), world);
 	}
 
 	public SquirrelEntity(EntityType<SquirrelEntity> type, Level world) {
@@ -30,7 +30,7 @@ public class SquirrelEntity extends MouseEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) WarriorcatsModEntities.SQUIRREL.get(), SpawnPlacements.Type.ON_GROUND,
+		SpawnPlacements.m_21754_(WarriorcatsModEntities.SQUIRREL.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> world.m_8055_(pos.m_7495_()).m_60767_() == Material.f_76315_
 						&& world.m_45524_(pos, 0) > 8);

@@ -49,7 +49,7 @@ public class WarriorcatsModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every registered living type needs attributes here, or spawning it fails.
-		event.put((EntityType) MOUSE.get(), MouseEntity.createAttributes().m_22265_());
-		event.put((EntityType) SQUIRREL.get(), SquirrelEntity.createAttributes().m_22265_());
+		event.put(MOUSE.get(), MouseEntity.createAttributes().m_22265_());
+		event.put(SQUIRREL.get(), SquirrelEntity.createAttributes().m_22265_());
 	}
 }

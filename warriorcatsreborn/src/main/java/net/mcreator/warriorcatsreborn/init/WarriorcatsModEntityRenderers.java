@@ -2,7 +2,6 @@ package net.mcreator.warriorcatsreborn.init;
 
 import net.mcreator.warriorcatsreborn.client.renderer.MouseRenderer;
 import net.mcreator.warriorcatsreborn.client.renderer.SquirrelRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class WarriorcatsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) WarriorcatsModEntities.MOUSE.get(), MouseRenderer::new);
-		event.registerEntityRenderer((EntityType) WarriorcatsModEntities.SQUIRREL.get(), SquirrelRenderer::new);
+		event.registerEntityRenderer(WarriorcatsModEntities.MOUSE.get(), MouseRenderer::new);
+		event.registerEntityRenderer(WarriorcatsModEntities.SQUIRREL.get(), SquirrelRenderer::new);
 	}
 }

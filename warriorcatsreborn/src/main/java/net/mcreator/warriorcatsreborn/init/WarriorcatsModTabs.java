@@ -2,7 +2,6 @@ package net.mcreator.warriorcatsreborn.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -21,7 +20,7 @@ public class WarriorcatsModTabs {
 				// Icon is read lazily, so the block need only exist when the tab is drawn.
 				// Icons are built lazily, so the registry objects are filled by the time get()
 				// runs.
-				return new ItemStack((ItemLike) WarriorcatsModBlocks.BRIDGE.get());
+				return new ItemStack(WarriorcatsModBlocks.BRIDGE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -33,7 +32,7 @@ public class WarriorcatsModTabs {
 		TAB_WARRIOR_CATS_REBORN_FOOD = new CreativeModeTab("tabwarrior_cats_reborn_food") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WarriorcatsModItems.MOUSE_ITEM.get());
+				return new ItemStack(WarriorcatsModItems.MOUSE_ITEM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -45,7 +44,7 @@ public class WarriorcatsModTabs {
 		TAB_WARRIOR_CATS_REBORN_ITEMS = new CreativeModeTab("tabwarrior_cats_reborn_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) WarriorcatsModItems.MOON_GEM.get());
+				return new ItemStack(WarriorcatsModItems.MOON_GEM.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
