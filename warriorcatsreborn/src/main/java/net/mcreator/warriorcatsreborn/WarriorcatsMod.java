@@ -35,7 +35,7 @@ public class WarriorcatsMod {
 	 * Client and server must both report protocol "1" or the connection is refused; bump
 	 * PROTOCOL_VERSION when any message format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("warriorcats", "warriorcats"), () -> "1",
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("warriorcats", "warriorcats"), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	/**
 	 * Ids are handed out in call order, so both sides must register messages in the same order or
