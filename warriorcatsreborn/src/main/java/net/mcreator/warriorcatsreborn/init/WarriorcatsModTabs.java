@@ -18,8 +18,6 @@ public class WarriorcatsModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Icon is read lazily, so the block need only exist when the tab is drawn.
-				// Icons are built lazily, so the registry objects are filled by the time get()
-				// runs.
 				return new ItemStack(WarriorcatsModBlocks.BRIDGE.get());
 			}
 
