@@ -29,7 +29,7 @@ public class StarclansTrustItem extends Item {
 		return new ItemStack(this);
 	}
 
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 0F;
 	}
 

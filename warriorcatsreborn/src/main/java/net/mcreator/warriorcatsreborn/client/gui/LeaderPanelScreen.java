@@ -74,7 +74,7 @@ public class LeaderPanelScreen extends AbstractContainerScreen<LeaderPanelMenu> 
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW Escape key code; it always closes the container, even while the edit box
 		// has focus.
 		if (key == 256) {
@@ -84,8 +84,8 @@ public class LeaderPanelScreen extends AbstractContainerScreen<LeaderPanelMenu> 
 		// While the box is focused it takes every other key, so typing a letter bound to the
 		// inventory key does not close the screen.
 		if (ServerAlert.m_93696_())
-			return ServerAlert.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return ServerAlert.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
